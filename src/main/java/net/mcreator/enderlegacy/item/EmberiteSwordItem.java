@@ -1,0 +1,38 @@
+package net.mcreator.enderlegacy.item;
+
+import net.mcreator.enderlegacy.init.EnderlegacyModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmberiteSwordItem extends SwordItem {
+	public EmberiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnderlegacyModItems.EMBERITE_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.level.levelgen.synth;
+
+public class ImprovedNoise {
+}
