@@ -2,10 +2,7 @@
 // as a client with its own server, in the game's order; the README's start command and the tests run it.
 package host;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -85,15 +82,10 @@ public final class Launcher {
 	public static synchronized void start() throws Exception {
 		if (modId != null)
 			return;
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
-		List<Class<?>> classes = scan(Path.of(toml.toURI()).getParent().getParent());
+		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		id.find();
+		List<Class<?>> classes = scan(toml.getParent().getParent());
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -171,12 +163,9 @@ public final class Launcher {
 
 	public static String summary() {
 		StringBuilder out = new StringBuilder(modId + " registered:");
-		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-			long count = registry.getEntries().keySet().stream().filter(key -> key.m_135827_().equals(modId)).count();
-			out.append(String.format("%n  %d %s", count, registry.getRegistryKey().m_135782_().m_135815_()));
-			if (registry == ForgeRegistries.ITEMS)
-				out.append(" (").append(registry.getEntries().values().stream().filter(item -> item instanceof DoubleHighBlockItem).count()).append(" DoubleHighBlockItem)");
-		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			out.append(String.format("%n  %d %s", registry.getEntries().keySet().stream().filter(key -> key.m_135827_().equals(modId)).count(), registry.getRegistryKey().m_135782_().m_135815_()));
+		out.append(String.format("%n  of the items, %d DoubleHighBlockItem", ForgeRegistries.ITEMS.getEntries().values().stream().filter(DoubleHighBlockItem.class::isInstance).count()));
 		out.append(String.format("%ncreative tabs filled: %d of %d", TABS.values().stream().filter(entries -> !entries.isEmpty()).count(), TABS.size()));
 		TRADES.forEach((profession, trades) -> out.append(String.format("%ntrades of %s: %d", profession.name(), trades.values().stream().mapToInt(List::size).sum())));
 		return out.toString();

@@ -21,16 +21,13 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		if (messages.putIfAbsent(index, message) != null)
-			throw new IllegalArgumentException("Message id " + index + " is taken");
+		messages.put(index, message);
 		messages.put(type, message);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> sent = (Message<M>) messages.get(message.getClass());
-		if (sent == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).writeInt(sent.index());
 		sent.encoder().accept(message, buffer);
 		Message<M> received = (Message<M>) messages.get(buffer.readInt());

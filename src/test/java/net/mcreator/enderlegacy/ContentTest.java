@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,10 +55,8 @@ public class ContentTest extends Started {
 		assertEquals(List.of(MYSTIC_CRUSHER.get(), MAGIC_BLOCK.get(), VAULT.get()), tab(CreativeModeTabs.f_256791_));
 		assertEquals(List.of(EMBER_FRUIT.get(), COOKED_TROPICAL_FISH.get(), WILD_MUSHROOM_STEW.get()), tab(CreativeModeTabs.f_256839_));
 		assertEquals(List.of(STELLARITE_BLOCK.get(), STARDUST_WOOD.get()), tab(CreativeModeTabs.f_256788_).subList(0, 2));
-		List<Integer> sizes = new ArrayList<>();
-		for (Object key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.COLORED_BLOCKS))
-			sizes.add(tab(key).size());
-		assertEquals(List.of(33, 19, 15, 17, 9, 0), sizes);
+		assertEquals(List.of(33, 19, 15, 17, 9, 0), List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_,
+				CreativeModeTabs.f_256869_, CreativeModeTabs.COLORED_BLOCKS).stream().map(key -> tab(key).size()).toList());
 		assertEquals(MUSIC_DISK_ENDLESS_ECHOES.get(), tab(CreativeModeTabs.f_256869_).get(8));
 	}
 
@@ -119,10 +118,8 @@ public class ContentTest extends Started {
 
 	@Test
 	void spawnEggsBuildTheirEntities() {
-		assertInstanceOf(MysticZombieEntity.class, ((ForgeSpawnEggItem) MYSTIC_ZOMBIE_SPAWN_EGG.get()).m_43228_(null).m_20615_(Launcher.level));
-		assertInstanceOf(MysticCowEntity.class, ((ForgeSpawnEggItem) MYSTIC_COW_SPAWN_EGG.get()).m_43228_(null).m_20615_(Launcher.level));
-		assertInstanceOf(SpectralEndermanEntity.class, ((ForgeSpawnEggItem) SPECTRAL_ENDERMAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(Launcher.level));
-		assertInstanceOf(EndermanBruteEntity.class, ((ForgeSpawnEggItem) ENDERMAN_BRUTE_SPAWN_EGG.get()).m_43228_(null).m_20615_(Launcher.level));
+		Map.of(MYSTIC_ZOMBIE_SPAWN_EGG, MysticZombieEntity.class, MYSTIC_COW_SPAWN_EGG, MysticCowEntity.class, SPECTRAL_ENDERMAN_SPAWN_EGG, SpectralEndermanEntity.class,
+				ENDERMAN_BRUTE_SPAWN_EGG, EndermanBruteEntity.class).forEach((egg, entity) -> assertInstanceOf(entity, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(Launcher.level)));
 		assertSame(EnderlegacyModEntities.ENDERMAN_BRUTE.get(), ((ForgeSpawnEggItem) ENDERMAN_BRUTE_SPAWN_EGG.get()).m_43228_(null));
 	}
 }
