@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -14,6 +15,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		if (type != null && !DefaultAttributes.SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public float m_21223_() {

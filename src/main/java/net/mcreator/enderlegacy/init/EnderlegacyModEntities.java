@@ -13,10 +13,16 @@ import net.mcreator.enderlegacy.entity.StellariteProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnderlegacyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "enderlegacy");
 	public static final RegistryObject<EntityType<MysticZombieEntity>> MYSTIC_ZOMBIE = register("mystic_zombie", EntityType.Builder.<MysticZombieEntity>m_20704_(MysticZombieEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
@@ -32,5 +38,14 @@ public class EnderlegacyModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MYSTIC_ZOMBIE.get(), Monster.m_33035_().m_22265_());
+		event.put(MYSTIC_COW.get(), Cow.createAttributes().m_22265_());
+		event.put(SPECTRAL_ENDERMAN.get(), Monster.m_33035_().m_22265_());
+		event.put(ENDERMAN_BRUTE.get(), Monster.m_33035_().m_22265_());
+		event.put(ENDER_TITAN.get(), Monster.m_33035_().m_22265_());
 	}
 }
