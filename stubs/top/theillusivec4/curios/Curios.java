@@ -1,6 +1,10 @@
-// Stand-in, not Curios' code: slot types from the IMC messages sent to "curios", and each entity's equipped stacks.
+// Stand-in, not Curios' code: slot types from the IMC messages sent to "curios", and each entity's equipped stacks,
+// each slot taking only the items of the tag curios:<slot type>.
 package top.theillusivec4.curios;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,6 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 
@@ -38,9 +43,20 @@ public final class Curios implements ICuriosHelper {
 		Integer size = slotTypes.get(identifier);
 		if (size == null)
 			throw new IllegalArgumentException("Unknown slot type " + identifier);
+		if (!stack.m_41619_() && !tagged(identifier, stack.m_41720_()))
+			throw new IllegalArgumentException("Not in the tag curios:" + identifier);
 		ItemStack[] slots = equipped.computeIfAbsent(livingEntity, e -> new LinkedHashMap<>()).computeIfAbsent(identifier, id -> new ItemStack[size]);
 		if (slots[0] == null)
 			Arrays.fill(slots, ItemStack.f_41583_);
 		slots[index] = stack;
+	}
+
+	private static boolean tagged(String identifier, Item item) {
+		try (InputStream tag = Curios.class.getResourceAsStream("/data/curios/tags/items/" + identifier + ".json")) {
+			String values = tag == null ? "" : new String(tag.readAllBytes());
+			return ForgeRegistries.ITEMS.getEntries().entrySet().stream().anyMatch(e -> e.getValue() == item && values.contains("\"" + e.getKey() + "\""));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
