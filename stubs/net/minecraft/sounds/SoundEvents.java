@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent ARMOR_EQUIP_NETHERITE = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_netherite"));
+	public static final SoundEvent f_11679_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_netherite"));
 }

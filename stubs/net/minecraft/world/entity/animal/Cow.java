@@ -11,7 +11,7 @@ public class Cow extends Mob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createAttributes() {
+	public static AttributeSupplier.Builder m_28307_() {
 		return new AttributeSupplier.Builder();
 	}
 }

@@ -43,7 +43,7 @@ public class EnderlegacyModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(MYSTIC_ZOMBIE.get(), Monster.m_33035_().m_22265_());
-		event.put(MYSTIC_COW.get(), Cow.createAttributes().m_22265_());
+		event.put(MYSTIC_COW.get(), Cow.m_28307_().m_22265_());
 		event.put(SPECTRAL_ENDERMAN.get(), Monster.m_33035_().m_22265_());
 		event.put(ENDERMAN_BRUTE.get(), Monster.m_33035_().m_22265_());
 		event.put(ENDER_TITAN.get(), Monster.m_33035_().m_22265_());

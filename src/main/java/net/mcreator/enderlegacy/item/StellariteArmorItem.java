@@ -29,7 +29,7 @@ public abstract class StellariteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return SoundEvents.ARMOR_EQUIP_NETHERITE;
+				return SoundEvents.f_11679_;
 			}
 
 			@Override

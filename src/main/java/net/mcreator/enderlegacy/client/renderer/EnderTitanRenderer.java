@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class EnderTitanRenderer extends MobRenderer<EnderTitanEntity, EndermanModel<EnderTitanEntity>> {
 	public EnderTitanRenderer(EntityRendererProvider.Context context) {
-		super(context, new EndermanModel(context.m_174023_(ModelLayers.ENDERMAN)), 0.5f);
+		super(context, new EndermanModel(context.m_174023_(ModelLayers.f_171142_)), 0.5f);
 	}
 
 	@Override

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
-	public static final BlockSetType OAK = new BlockSetType();
+	public static final BlockSetType f_271198_ = new BlockSetType();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
-	public static final WoodType OAK = new WoodType();
+	public static final WoodType f_61830_ = new WoodType();
 }
