@@ -132,7 +132,7 @@ public final class Launcher {
 		modId = id.group(1);
 	}
 
-	/** The End as the game builds it: the vanilla End biomes and the highlands and midlands choices of TheEndBiomes, over end stone. */
+	/** The End: the vanilla End biomes and the choices of TheEndBiomes, over end stone. */
 	private static LevelStem theEnd() {
 		Set<ResourceKey<Biome>> keys = new LinkedHashSet<>();
 		for (String name : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"))

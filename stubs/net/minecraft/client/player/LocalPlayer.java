@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code: the client's player, joined to its player on the server; closing a menu also closes it there, with the server's next tasks.
+// Stand-in, not Minecraft's code: the client's player, joined to its player on the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -76,6 +76,11 @@ public class GuiTest extends Started {
 		press(MysticAltarGuiMenu.guistate, "button_craft");
 		Launcher.server.runAllTasks();
 		assertEquals(List.of(16, 64), counts(server));
+		fill(server, log, 5, EMBERITE_DUST.get(), 3);
+		press(MysticAltarGuiMenu.guistate, "button_craft");
+		press(MysticAltarGuiMenu.guistate, "button_crush_all");
+		Launcher.server.runAllTasks();
+		assertEquals(List.of(5, 3), counts(server));
 		fill(server, net.minecraft.world.item.Items.f_41852_, 0, STAR_DUST.get(), 7);
 		press(MysticAltarGuiMenu.guistate, "button_craft");
 		press(MysticAltarGuiMenu.guistate, "button_crush_all");

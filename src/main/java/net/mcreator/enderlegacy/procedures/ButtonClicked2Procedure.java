@@ -21,6 +21,7 @@ public class ButtonClicked2Procedure {
 			return;
 		double number = 0;
 		double cr = 0;
+		ItemStack out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(1)).m_7993_() : ItemStack.f_41583_;
 		// Nothing happens while the output slot already holds 64.
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -36,7 +37,7 @@ public class ButtonClicked2Procedure {
 		}.getAmount((int) (1)) != 64) {
 			// A star dust log input becomes star dust; an emberite gem input becomes emberite dust
 			// further down, handled the same way.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnderlegacyModBlocks.STARDUST_LOG.get().m_5456_()) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnderlegacyModBlocks.STARDUST_LOG.get().m_5456_() && (out.m_41619_() || out.m_41720_() == EnderlegacyModItems.STAR_DUST.get())) {
 				number = (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
@@ -66,8 +67,6 @@ public class ButtonClicked2Procedure {
 				if ((number) < 64) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 						if (_slts.get() instanceof Map _ms) {
-							// Slot 1 is replaced by a fresh dust stack, so only its count carries
-							// over, not its item or tag.
 							ItemStack _setstack = new ItemStack(EnderlegacyModItems.STAR_DUST.get());
 							_setstack.m_41764_(
 									(int) ((new Object() {
@@ -163,7 +162,7 @@ public class ButtonClicked2Procedure {
 			}
 			// This check runs after the log branch and reads slot 0 afresh; a partly used log
 			// stack still fails it, so one click converts only one input kind.
-			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnderlegacyModItems.EMBERITE_GEM.get()) {
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnderlegacyModItems.EMBERITE_GEM.get() && (out.m_41619_() || out.m_41720_() == EnderlegacyModItems.EMBERITE_DUST.get())) {
 				number = (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {

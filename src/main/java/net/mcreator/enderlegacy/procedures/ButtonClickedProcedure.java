@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Reads the slots through the open menu, as ButtonClicked2Procedure does.
- */
 public class ButtonClickedProcedure {
 	// Turns one input in slot 0 into one dust in slot 1, while slot 1 holds fewer than 64
 	public static void execute(Entity entity) {
@@ -23,8 +20,7 @@ public class ButtonClickedProcedure {
 			Item input = ((Slot) _ms.get(0)).m_7993_().m_41720_();
 			int output = ((Slot) _ms.get(1)).m_7993_().m_41613_();
 			Item dust = input == EnderlegacyModBlocks.STARDUST_LOG.get().m_5456_() ? EnderlegacyModItems.STAR_DUST.get() : input == EnderlegacyModItems.EMBERITE_GEM.get() ? EnderlegacyModItems.EMBERITE_DUST.get() : null;
-			if (dust != null && output < 64) {
-				// Like crush all, slot 1 is replaced by a fresh dust stack that keeps only the count.
+			if (dust != null && output < 64 && (output == 0 || ((Slot) _ms.get(1)).m_7993_().m_41720_() == dust)) {
 				ItemStack _setstack = new ItemStack(dust);
 				_setstack.m_41764_(output + 1);
 				((Slot) _ms.get(1)).m_5852_(_setstack);
