@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft's code: blit loads its texture from the classpath, fails when it is missing, and keeps what it drew.
+// Stand-in, not Minecraft's code: blit loads its texture from the classpath, failing if missing, and keeps what it drew.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

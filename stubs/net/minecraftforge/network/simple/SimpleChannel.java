@@ -1,4 +1,4 @@
-// Stand-in, not Forge's code: sendToServer encodes a message under its id, decodes it and hands it to its handler on the server side.
+// Stand-in, not Forge's code: sendToServer encodes a message under its id, decodes it and hands it to its handler on the server.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

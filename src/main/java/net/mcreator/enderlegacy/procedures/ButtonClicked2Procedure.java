@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
  * other entity or menu reads as count 0 and an empty item.
  */
 public class ButtonClicked2Procedure {
-	// Moves the input in slot 0 into slot 1 as dust, up to a full stack of 64
+	// Moves the input in slot 0 into slot 1 as dust if slot 1 is empty or holds that dust, up to 64
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

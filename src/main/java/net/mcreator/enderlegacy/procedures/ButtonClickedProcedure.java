@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class ButtonClickedProcedure {
-	// Turns one input in slot 0 into one dust in slot 1, while slot 1 holds fewer than 64
+	// Turns one input in slot 0 into one dust in slot 1, while slot 1 is empty or holds under 64 of it
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
