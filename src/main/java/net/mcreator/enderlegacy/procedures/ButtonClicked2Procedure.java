@@ -34,7 +34,7 @@ public class ButtonClicked2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) != 64) {
+		}.getAmount(1) != 64) {
 			// A star dust log input becomes star dust; an emberite gem input becomes emberite dust
 			// further down, handled the same way.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _ms ? ((Slot) _ms.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == EnderlegacyModBlocks.STARDUST_LOG.get().m_5456_() && (out.m_41619_() || out.m_41720_() == EnderlegacyModItems.STAR_DUST.get())) {
@@ -49,7 +49,7 @@ public class ButtonClicked2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) + new Object() {
+				}.getAmount(0) + new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 							if (_slts.get() instanceof Map _ms) {
@@ -60,7 +60,7 @@ public class ButtonClicked2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				// Everything fits: slot 1 becomes one stack of the combined count and slot 0 is
 				// emptied. Example: 20 in slot 0 and 10 in slot 1 give 30 in slot 1 and 0 in slot
 				// 0.
@@ -69,7 +69,7 @@ public class ButtonClicked2Procedure {
 						if (_slts.get() instanceof Map _ms) {
 							ItemStack _setstack = new ItemStack(EnderlegacyModItems.STAR_DUST.get());
 							_setstack.m_41764_(
-									(int) ((new Object() {
+									new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 												if (_slts.get() instanceof Map _ms) {
@@ -80,7 +80,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)) + new Object() {
+									}.getAmount(1) + new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 												if (_slts.get() instanceof Map _ms) {
@@ -91,7 +91,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (0)))));
+									}.getAmount(0));
 							((Slot) _ms.get(1)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
@@ -112,7 +112,7 @@ public class ButtonClicked2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)));
+							}.getAmount(0));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -131,7 +131,7 @@ public class ButtonClicked2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)));
+					}.getAmount(1));
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 						if (_slts.get() instanceof Map _ms) {
 							ItemStack _setstack = new ItemStack(EnderlegacyModItems.STAR_DUST.get());
@@ -147,7 +147,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)) + cr)));
+									}.getAmount(1) + cr)));
 							((Slot) _ms.get(1)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
@@ -174,7 +174,7 @@ public class ButtonClicked2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) + new Object() {
+				}.getAmount(0) + new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 							if (_slts.get() instanceof Map _ms) {
@@ -185,13 +185,13 @@ public class ButtonClicked2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1)));
+				}.getAmount(1));
 				if ((number) < 64) {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 						if (_slts.get() instanceof Map _ms) {
 							ItemStack _setstack = new ItemStack(EnderlegacyModItems.EMBERITE_DUST.get());
 							_setstack.m_41764_(
-									(int) ((new Object() {
+									new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 												if (_slts.get() instanceof Map _ms) {
@@ -202,7 +202,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)) + new Object() {
+									}.getAmount(1) + new Object() {
 										public int getAmount(int sltid) {
 											if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 												if (_slts.get() instanceof Map _ms) {
@@ -213,7 +213,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (0)))));
+									}.getAmount(0));
 							((Slot) _ms.get(1)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
@@ -231,7 +231,7 @@ public class ButtonClicked2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (0)));
+							}.getAmount(0));
 							_plr.f_36096_.m_38946_();
 						}
 					}
@@ -247,7 +247,7 @@ public class ButtonClicked2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)));
+					}.getAmount(1));
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts) {
 						if (_slts.get() instanceof Map _ms) {
 							ItemStack _setstack = new ItemStack(EnderlegacyModItems.EMBERITE_DUST.get());
@@ -263,7 +263,7 @@ public class ButtonClicked2Procedure {
 											}
 											return 0;
 										}
-									}.getAmount((int) (1)) + cr)));
+									}.getAmount(1) + cr)));
 							((Slot) _ms.get(1)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
 						}
