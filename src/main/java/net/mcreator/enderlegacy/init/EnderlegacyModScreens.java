@@ -4,7 +4,6 @@ import net.mcreator.enderlegacy.client.gui.EnderStaffGUIScreen;
 import net.mcreator.enderlegacy.client.gui.MysticAltarGuiScreen;
 import net.mcreator.enderlegacy.client.gui.VaultGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,9 @@ public class EnderlegacyModScreens {
 		// Screen binding runs through enqueueWork so it happens on the main thread, not the
 		// parallel setup thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) EnderlegacyModMenus.MYSTIC_ALTAR_GUI.get(), MysticAltarGuiScreen::new);
-			MenuScreens.m_96206_((MenuType) EnderlegacyModMenus.ENDER_STAFF_GUI.get(), EnderStaffGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) EnderlegacyModMenus.VAULT_GUI.get(), VaultGUIScreen::new);
+			MenuScreens.m_96206_(EnderlegacyModMenus.MYSTIC_ALTAR_GUI.get(), MysticAltarGuiScreen::new);
+			MenuScreens.m_96206_(EnderlegacyModMenus.ENDER_STAFF_GUI.get(), EnderStaffGUIScreen::new);
+			MenuScreens.m_96206_(EnderlegacyModMenus.VAULT_GUI.get(), VaultGUIScreen::new);
 		});
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class MusicDiskEndlessEchoesItem extends RecordItem {
 	public MusicDiskEndlessEchoesItem() {
 		// The final 4800 is the track length in ticks, 240 seconds at 20 ticks per second; the
 		// leading 0 is the comparator signal.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderlegacy:endless_echoes")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderlegacy:endless_echoes")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4800);
 	}
 
